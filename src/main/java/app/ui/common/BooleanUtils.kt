@@ -1,0 +1,5 @@
+package app.ui.common
+
+object BooleanUtils {
+    fun isTrue(value: Boolean?) = value == true
+}

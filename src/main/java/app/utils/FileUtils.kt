@@ -1,0 +1,14 @@
+package app.utils
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+import java.io.File
+import java.net.URLConnection
+
+object FileUtils {
+    fun openFile(context: Context, file: File) {
+        context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), URLConnection.guessContentTypeFromName(file.name)))
+    }
+}

@@ -1,0 +1,4 @@
+// Host app stand-in.
+package co.classplus.app.data.model.notices.history
+
+class Attachment(val url: String?)
