@@ -39,9 +39,9 @@ class PdfDownloadCallback(private val context: Context, private val model: Conte
         // Set before notifying the view, so the view receives the updated model.
         model.status = 3
         presenter.view.onContentDownloaded(model, presenter.currentFolderId, downloadFilePath)
-        // Chooses the in-app viewer for the downloaded file; otherwise FileUtils.openFile handles
+        // Keeps restricted content in the in-app viewer; otherwise FileUtils.openFile handles
         // it.
-        if (BooleanUtils.isTrue(model.isAllowOutSideAppPdfDownload))
+        if (!BooleanUtils.isTrue(model.isAllowOutSideAppPdfDownload))
             context.startActivity(Intent(context, PdfViewerActivity::class.java).putExtra("PARAM_DOC_NAME", model.name)
                     .putExtra("PARAM_DOC_DESCRIPTION", model.description)
                     .putExtra("PARAM_DOC_FILE", downloadFilePath))

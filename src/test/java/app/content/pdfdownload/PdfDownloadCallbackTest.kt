@@ -12,7 +12,7 @@ class PdfDownloadCallbackTest {
     fun opensFileOrUrl() {
         var seen = ""
         val app = RuntimeEnvironment.getApplication()
-        PdfDownloadCallback(app, ContentBaseModel("a", "b", true), ContentPresenter({ model, folderId, path -> seen = "${model.status} $folderId $path" }, 7), Attachment("u")).apply {
+        PdfDownloadCallback(app, ContentBaseModel("a", "b", false), ContentPresenter({ model, folderId, path -> seen = "${model.status} $folderId $path" }, 7), Attachment("u")).apply {
             onError("e")
             onDownloadSuccess("f")
         }
